@@ -15,7 +15,7 @@ public class Main extends JavaPlugin
 	@Override
 	public void onEnable()
 	{
-		getCommands();
+		loadCommands();
 		loadJoinEvent();
 		
 		Bukkit.getConsoleSender().sendMessage("§f--------------------------------------------------");
@@ -45,7 +45,7 @@ public class Main extends JavaPlugin
 		Bukkit.getConsoleSender().sendMessage("§f--------------------------------------------------");
 	}
 	
-	public void getCommands()
+	public void loadCommands()
 	{
 		getCommand("ping").setExecutor(new PingCMD());
 		getCommand("p").setExecutor(new PingCMD());
